@@ -1,0 +1,6 @@
+package net.mcreator.medis.procedures;
+
+public class CantopuRangedItemUsedProcedure {
+	public static void execute() {
+	}
+}

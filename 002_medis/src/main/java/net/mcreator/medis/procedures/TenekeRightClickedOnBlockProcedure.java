@@ -1,0 +1,6 @@
+package net.mcreator.medis.procedures;
+
+public class TenekeRightClickedOnBlockProcedure {
+    public static void execute() {
+    }
+}

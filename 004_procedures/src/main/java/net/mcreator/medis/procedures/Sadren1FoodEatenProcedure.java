@@ -1,0 +1,40 @@
+package net.mcreator.medis.procedures;
+
+import java.util.Map;
+
+import net.mcreator.medis.MedisMod;
+import net.mcreator.medis.item.Sadren1Item;
+import net.mcreator.medis.item.TupItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Sadren1FoodEatenProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MedisMod.LOGGER.warn("Failed to load dependency entity for procedure Sadren1FoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1000, (int) 1));
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1000, (int) 1));
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 500, (int) 1));
+		if ((entity) instanceof PlayerEntity)
+			((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> new ItemStack(Sadren1Item.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+		if ((entity) instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(TupItem.block);
+			_setstack.func_190920_e((int) 1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.medis.procedures;
+
+import java.util.Map;
+
+import net.mcreator.medis.MedisMod;
+import net.mcreator.medis.item.SurupcItem;
+import net.mcreator.medis.item.TupItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class SurupcPotionStartedappliedProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MedisMod.LOGGER.warn("Failed to load dependency entity for procedure SurupcPotionStartedapplied!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 200, (int) 1));
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 200, (int) 1));
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 200, (int) 1));
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 1));
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 5));
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 200, (int) 5));
+		if ((entity) instanceof PlayerEntity)
+			((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> new ItemStack(SurupcItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+		if ((entity) instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(TupItem.block);
+			_setstack.func_190920_e((int) 1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.medis.procedures;
+
+import java.util.Map;
+
+import net.mcreator.medis.MedisMod;
+import net.mcreator.medis.item.TenekeItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class TenekeelmaFoodEatenProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MedisMod.LOGGER.warn("Failed to load dependency entity for procedure TenekeelmaFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity) instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(TenekeItem.block);
+			_setstack.func_190920_e((int) 1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+		if ((entity) instanceof LivingEntity)
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 1));
+	}
+}

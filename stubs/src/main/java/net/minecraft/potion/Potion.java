@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge host: only what the mods call.
+package net.minecraft.potion;
+
+public class Potion {
+	private final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+
+	public String func_76393_a() {
+		return name;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host: only what the mods call.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

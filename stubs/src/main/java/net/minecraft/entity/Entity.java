@@ -1,8 +1,24 @@
-// Stand-in for the Minecraft/Forge host: only what the mods call.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity;
 
+import net.minecraft.world.World;
+
 public class Entity {
+	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	private int fire;
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
+	public void func_70066_B() {
+		fire = 0;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: only what the mods call.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

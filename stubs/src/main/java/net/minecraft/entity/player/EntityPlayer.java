@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: only what the mods call.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.player;
 
 import java.util.EnumMap;
@@ -10,11 +10,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
-	private final World world;
 	private final Map<EntityEquipmentSlot, ItemStack> armor = new EnumMap<>(EntityEquipmentSlot.class);
 
 	public EntityPlayer(World world) {
-		this.world = world;
+		this.field_70170_p = world;
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
@@ -24,6 +23,6 @@ public class EntityPlayer extends EntityLivingBase {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		armor.values().forEach(stack -> stack.func_77973_b().onArmorTick(world, this, stack));
+		armor.values().forEach(stack -> stack.func_77973_b().onArmorTick(field_70170_p, this, stack));
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.medis.item;
+
+import net.mcreator.medis.init.MedisModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Ip8Item extends Item {
+	public Ip8Item() {
+		super(new Item.Properties().m_41491_(MedisModTabs.TAB_AYSU_MEDIS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.medis.procedures;
+
+import net.mcreator.medis.init.MedisModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Direnc2FoodEatenProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> new ItemStack(MedisModItems.DIRENC_2.get()).m_41720_() == p.m_41720_(), 1,
+					_player.f_36095_.m_39730_());
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(MedisModItems.TUP.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 700, 2));
+	}
+}

@@ -132,9 +132,9 @@ class MedisModTest {
 
 	@Test
 	void cannedFoodGivesBackTheEmptyCan() {
-		ServerPlayer mantar = used("konservebalik");
-		assertEquals(1, count(mantar, MedisModItems.KONSERVEBALIK));
-		assertEquals(1, count(mantar, MedisModItems.TENEKE));
+		ServerPlayer balik = used("konservebalik");
+		assertEquals(1, count(balik, MedisModItems.KONSERVEBALIK));
+		assertEquals(1, count(balik, MedisModItems.TENEKE));
 
 		ServerPlayer elma = used("tenekeelma");
 		assertEquals("30/1", effects(elma).get("Regeneration"));

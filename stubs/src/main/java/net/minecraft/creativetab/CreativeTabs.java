@@ -2,10 +2,5 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-	public static final CreativeTabs field_78037_j = new CreativeTabs("tools");
-	public final String field_78034_o;
-
-	public CreativeTabs(String label) {
-		this.field_78034_o = label;
-	}
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
 }

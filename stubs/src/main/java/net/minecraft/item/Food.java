@@ -1,17 +1,7 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.item;
 
-public class Food {
-	private final int hunger;
-	private final float saturation;
-	private final boolean canEatWhenFull;
-
-	private Food(int hunger, float saturation, boolean canEatWhenFull) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
-	}
-
+public record Food(int func_221466_a, float func_221469_b, boolean func_221468_d) {
 	public static class Builder {
 		private int hunger;
 		private float saturation;

@@ -18,7 +18,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item implements IForgeRegistryEntry<Item> {
 	private ResourceLocation registryName;
 	public CreativeTabs field_77701_a;
-	private String translationKey;
 	private ItemGroup group;
 	private int maxStackSize = 64;
 	private Food food;
@@ -33,7 +32,6 @@ public class Item implements IForgeRegistryEntry<Item> {
 	}
 
 	public Item func_77655_b(String key) {
-		this.translationKey = key;
 		return this;
 	}
 
@@ -65,10 +63,6 @@ public class Item implements IForgeRegistryEntry<Item> {
 
 	public UseAction func_77661_b(ItemStack stack) {
 		return food != null ? UseAction.EAT : UseAction.NONE;
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return food != null ? 32 : 0;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {

@@ -1,13 +1,7 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.potion;
 
-public class Effect {
-	private final String name;
-
-	public Effect(String name) {
-		this.name = name;
-	}
-
+public record Effect(String name) {
 	@Override
 	public String toString() {
 		return name;

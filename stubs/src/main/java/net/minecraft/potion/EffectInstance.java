@@ -1,31 +1,9 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.potion;
 
-public class EffectInstance {
-	private final Effect effect;
-	private final int duration;
-	private final int amplifier;
-
-	public EffectInstance(Effect effect, int duration, int amplifier) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-
-	public Effect func_188419_a() {
-		return effect;
-	}
-
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
-
+public record EffectInstance(Effect func_188419_a, int func_76459_b, int func_76458_c) {
 	@Override
 	public String toString() {
-		return effect + " x " + (amplifier + 1) + ", Duration: " + duration;
+		return func_188419_a + " x " + (func_76458_c + 1) + ", Duration: " + func_76459_b;
 	}
 }

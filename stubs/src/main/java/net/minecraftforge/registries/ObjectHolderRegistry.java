@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public class ObjectHolderRegistry {
@@ -13,6 +14,8 @@ public class ObjectHolderRegistry {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && !data.getAnnotationType().equals(Type.getType(GameRegistry.ObjectHolder.class)))
+				continue;
 			Class<?> holder = Class.forName(data.getClassType().getClassName(), true, ObjectHolderRegistry.class.getClassLoader());
 			for (Field field : holder.getDeclaredFields()) {
 				ObjectHolder holds = field.getAnnotation(ObjectHolder.class);

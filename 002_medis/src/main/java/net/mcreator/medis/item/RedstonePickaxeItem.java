@@ -2,9 +2,9 @@ package net.mcreator.medis.item;
 
 import net.mcreator.medis.init.MedisModItems;
 import net.mcreator.medis.init.MedisModTabs;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 

@@ -13,6 +13,7 @@ import java.util.stream.Stream;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
@@ -35,6 +36,17 @@ public class ModFileScanData {
 						public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 							annotations.add(new AnnotationData(Type.getType(descriptor), type));
 							return null;
+						}
+
+						@Override
+						public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+							return new FieldVisitor(Opcodes.ASM9) {
+								@Override
+								public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+									annotations.add(new AnnotationData(Type.getType(descriptor), type));
+									return null;
+								}
+							};
 						}
 					}, ClassReader.SKIP_CODE);
 				}

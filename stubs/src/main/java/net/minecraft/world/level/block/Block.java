@@ -12,11 +12,9 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
-	private final Properties properties;
 	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(Properties properties) {
-		this.properties = properties;
 	}
 
 	public BlockState m_49966_() {
@@ -27,13 +25,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 		return InteractionResult.PASS;
 	}
 
-	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
+	public record Properties(Material material) {
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
 		}

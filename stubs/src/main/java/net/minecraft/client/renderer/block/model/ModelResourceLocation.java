@@ -1,10 +1,9 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.block.model;
 
-import net.minecraft.util.ResourceLocation;
-
-public class ModelResourceLocation extends ResourceLocation {
-	public ModelResourceLocation(String location, String variant) {
-		super(location + "#" + variant);
+public record ModelResourceLocation(String location, String variant) {
+	@Override
+	public String toString() {
+		return location + "#" + variant;
 	}
 }

@@ -53,8 +53,7 @@ class MiningHelmetTest {
 	}
 
 	@Test
-	void tickProcedureWithoutEntityReportsAndChangesNothing() {
-		EntityPlayer player = new EntityPlayer(new World());
+	void tickProcedureWithoutEntityReports() {
 		java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();
 		java.io.PrintStream old = System.err;
 		System.setErr(new java.io.PrintStream(err));
@@ -64,6 +63,5 @@ class MiningHelmetTest {
 			System.setErr(old);
 		}
 		assertTrue(err.toString().contains("Failed to load dependency entity for procedure MiningHelmetHelmetTickEvent!"));
-		assertTrue(player.func_70651_bq().isEmpty());
 	}
 }

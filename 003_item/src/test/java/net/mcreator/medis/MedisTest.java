@@ -6,10 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.WriterAppender;
+import org.apache.logging.log4j.core.config.Configurator;
+import org.apache.logging.log4j.core.layout.PatternLayout;
 
 import net.mcreator.medis.example.Example;
 import net.mcreator.medis.item.RedstoneHoeItem;
@@ -149,12 +156,17 @@ class MedisTest {
 	}
 
 	@Test
-	void procedureWithoutEntityDoesNothing() {
-		PlayerEntity player = new PlayerEntity(new World());
-		RedstoneSwordRightClickedInAirProcedure.executeProcedure(new HashMap<>());
+	void procedureWithoutEntityWarnsOnlyWhenTheKeyIsMissing() {
+		StringWriter log = new StringWriter();
+		Configurator.setLevel(MedisMod.LOGGER.getName(), Level.WARN);
+		WriterAppender appender = WriterAppender.createAppender(PatternLayout.newBuilder().withPattern("%m%n").build(), null, log, "test", false, true);
+		appender.start();
+		((Logger) MedisMod.LOGGER).addAppender(appender);
 		Map<String, Object> nullEntity = new HashMap<>();
 		nullEntity.put("entity", null);
 		RedstoneSwordRightClickedInAirProcedure.executeProcedure(nullEntity);
-		assertTrue(player.func_70651_bq().isEmpty());
+		assertEquals("", log.toString());
+		RedstoneSwordRightClickedInAirProcedure.executeProcedure(new HashMap<>());
+		assertEquals("Failed to load dependency entity for procedure RedstoneSwordRightClickedInAir!" + System.lineSeparator(), log.toString());
 	}
 }

@@ -30,16 +30,22 @@ import net.mcreator.medis.procedures.Barut8RightClickedInAirProcedure;
 import net.mcreator.medis.world.inventory.RsbMenu;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -114,15 +120,15 @@ class MedisModTest {
 	}
 
 	@Test
-	void drinksGiveEffectsRemoveOneMoreAndGiveBackTheBottle() {
+	void drinksGiveEffectsConsumeOneAndGiveBackTheBottle() {
 		ServerPlayer sadren = used("sadren_1");
 		assertEquals(Map.of("Poison", "100/0", "Speed", "1000/1", "Haste", "1000/1", "Jump Boost", "500/1"), effects(sadren));
-		assertEquals(0, count(sadren, MedisModItems.SADREN_1));
+		assertEquals(1, count(sadren, MedisModItems.SADREN_1));
 		assertEquals(1, count(sadren, MedisModItems.TUP));
 
 		ServerPlayer direnc = used("direnc_2");
 		assertEquals(Map.of("Poison", "100/0", "Resistance", "700/2"), effects(direnc));
-		assertEquals(0, count(direnc, MedisModItems.DIRENC_2));
+		assertEquals(1, count(direnc, MedisModItems.DIRENC_2));
 		assertEquals(1, count(direnc, MedisModItems.TUP));
 
 		ServerPlayer sasi = used("sasi_2");
@@ -151,6 +157,13 @@ class MedisModTest {
 		ServerPlayer without = new ServerPlayer(Example.LEVEL);
 		Barut8RightClickedInAirProcedure.execute(without);
 		assertEquals("[]", without.m_150109_().toString());
+
+		ServerPlayer clicker = Example.playerHolding("seker_8");
+		Item seker = MedisModItems.SEKER_8.get();
+		if (seker.m_6225_(new UseOnContext(clicker, InteractionHand.MAIN_HAND, new BlockHitResult(new BlockPos(0, 64, 0)))) == InteractionResult.PASS)
+			seker.m_7203_(Example.LEVEL, clicker, InteractionHand.MAIN_HAND);
+		assertEquals(1, count(clicker, MedisModItems.SEKER_8));
+		assertEquals(8, count(clicker, Items.f_41909_));
 	}
 
 	@Test
@@ -165,9 +178,15 @@ class MedisModTest {
 
 	@Test
 	void rangedItemsShootTheirProjectileAndCantopuHeals() {
-		ServerPlayer player = used("kumas");
+		ServerPlayer player = Example.playerHolding("kumas");
+		player.m_6034_(3, 64, -2);
+		player.m_146922_(90);
+		Example.use(player);
 		KumasEntity projectile = (KumasEntity) Example.LEVEL.entities.stream().filter(entity -> entity instanceof KumasEntity kumas && kumas.m_37282_() == player).findFirst().orElseThrow();
 		assertSame(MedisModItems.KUMAS.get(), projectile.m_7846_().m_41720_());
+		assertEquals(List.of(3.0, 64.0 + 1.62F - 0.1, -2.0), List.of(projectile.m_20185_(), projectile.m_20186_(), projectile.m_20189_()));
+		assertEquals(-2, projectile.m_20184_().f_82479_, 1e-9);
+		assertEquals(0, projectile.m_20184_().f_82481_, 1e-9);
 
 		CantopuEntity bullet = MedisModEntities.CANTOPU.get().m_20615_(Example.LEVEL);
 		ServerPlayer target = new ServerPlayer(Example.LEVEL);
@@ -177,10 +196,13 @@ class MedisModTest {
 		Animal animal = new Animal(null, Example.LEVEL);
 		animal.m_21153_(10);
 		bullet.m_5790_(new EntityHitResult(animal));
-		assertEquals(6, animal.m_21223_());
+		assertEquals(18, animal.m_21223_());
+		Monster monster = new Monster(null, Example.LEVEL);
+		bullet.m_5790_(new EntityHitResult(monster));
+		assertEquals(8, monster.m_21223_());
 		Mob mob = new Mob(null, Example.LEVEL);
 		bullet.m_5790_(new EntityHitResult(mob));
-		assertEquals(8, mob.m_21223_());
+		assertEquals(20, mob.m_21223_());
 	}
 
 	@Test

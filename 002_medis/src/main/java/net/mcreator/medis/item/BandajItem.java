@@ -40,6 +40,8 @@ public class BandajItem extends Item {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			BandajEntity entityarrow = MedisModEntities.BANDAJ.get().m_20615_(world);
 			entityarrow.m_5602_(entity);
+			entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 2.0F, 0.0F);
 			world.m_7967_(entityarrow);
 		}
 	}

@@ -4,8 +4,8 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Monster;
 
 public class CantopuBulletHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
@@ -13,7 +13,7 @@ public class CantopuBulletHitsLivingEntityProcedure {
 			return;
 		if ((entity instanceof AgeableMob || entity instanceof Animal) && entity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8));
-		if (entity instanceof Mob || entity instanceof Mob)
+		if (entity instanceof Monster)
 			entity.m_6469_(DamageSource.f_19318_, (float) 12);
 	}
 }

@@ -13,9 +13,6 @@ public class Direnc2FoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(MedisModItems.DIRENC_2.get()).m_41720_() == p.m_41720_(), 1,
-					_player.f_36095_.m_39730_());
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MedisModItems.TUP.get());
 			_setstack.m_41764_(1);

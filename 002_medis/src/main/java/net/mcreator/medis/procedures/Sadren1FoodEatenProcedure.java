@@ -19,9 +19,6 @@ public class Sadren1FoodEatenProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1000, 1));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 500, 1));
-		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(MedisModItems.SADREN_1.get()).m_41720_() == p.m_41720_(), 1,
-					_player.f_36095_.m_39730_());
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MedisModItems.TUP.get());
 			_setstack.m_41764_(1);

@@ -19,9 +19,6 @@ public class Sadren2FoodEatenProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2000, 2));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000, 2));
-		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(MedisModItems.SADREN_2.get()).m_41720_() == p.m_41720_(), 1,
-					_player.f_36095_.m_39730_());
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MedisModItems.TUP.get());
 			_setstack.m_41764_(1);

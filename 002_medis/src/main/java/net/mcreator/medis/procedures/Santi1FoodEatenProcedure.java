@@ -18,9 +18,6 @@ public class Santi1FoodEatenProcedure {
 		entity.m_20095_();
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
-		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(MedisModItems.SANTI_1.get()).m_41720_() == p.m_41720_(), 1,
-					_player.f_36095_.m_39730_());
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MedisModItems.TUP.get());
 			_setstack.m_41764_(1);

@@ -25,9 +25,6 @@ public class SurupcPotionStartedappliedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 5));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 5));
-		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(MedisModItems.SURUPC.get()).m_41720_() == p.m_41720_(), 1,
-					_player.f_36095_.m_39730_());
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MedisModItems.TUP.get());
 			_setstack.m_41764_(1);

@@ -19,6 +19,10 @@ public class Player extends LivingEntity {
 		super(null, level);
 	}
 
+	public double m_20188_() {
+		return m_20186_() + 1.62F;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

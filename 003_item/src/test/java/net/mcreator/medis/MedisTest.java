@@ -88,11 +88,16 @@ class MedisTest {
 	}
 
 	@Test
-	void drinksGiveTheirEffectsRemoveOneMoreAndGiveBackTheBottle() {
+	void drinksGiveTheirEffectsConsumeOneAndGiveBackTheBottle() {
 		PlayerEntity sadren = used("sadren1");
 		assertEquals(Map.of("Speed", "1000/1", "Haste", "1000/1", "Jump Boost", "500/1"), effects(sadren));
-		assertEquals(0, count(sadren, Example.ITEMS.getValue("medis:sadren1")));
+		assertEquals(1, count(sadren, Example.ITEMS.getValue("medis:sadren1")));
 		assertEquals(1, count(sadren, TupItem.block));
+
+		PlayerEntity sadren2 = Example.playerHolding("sadren2");
+		sadren2.field_71071_by.field_70462_a[1] = new ItemStack(Example.ITEMS.getValue("medis:sadren2"));
+		Example.use(sadren2);
+		assertEquals(1, count(sadren2, Example.ITEMS.getValue("medis:sadren2")));
 
 		PlayerEntity santi = used("santi2");
 		assertEquals(20, santi.func_110143_aJ());

@@ -3,7 +3,6 @@ package net.mcreator.medis.procedures;
 import java.util.Map;
 
 import net.mcreator.medis.MedisMod;
-import net.mcreator.medis.item.Sadren1Item;
 import net.mcreator.medis.item.TupItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -28,9 +27,6 @@ public class Sadren1FoodEatenProcedure {
 			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1000, (int) 1));
 		if ((entity) instanceof LivingEntity)
 			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 500, (int) 1));
-		if ((entity) instanceof PlayerEntity)
-			((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> new ItemStack(Sadren1Item.block).func_77973_b() == p.func_77973_b(), (int) 1,
-					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		if ((entity) instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(TupItem.block);
 			_setstack.func_190920_e((int) 1);

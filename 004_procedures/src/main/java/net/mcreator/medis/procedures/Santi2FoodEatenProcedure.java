@@ -3,7 +3,6 @@ package net.mcreator.medis.procedures;
 import java.util.Map;
 
 import net.mcreator.medis.MedisMod;
-import net.mcreator.medis.item.Santi2Item;
 import net.mcreator.medis.item.TupItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -27,9 +26,6 @@ public class Santi2FoodEatenProcedure {
 		entity.func_70066_B();
 		if ((entity) instanceof LivingEntity)
 			((LivingEntity) (entity)).func_195061_cb();
-		if ((entity) instanceof PlayerEntity)
-			((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> new ItemStack(Santi2Item.block).func_77973_b() == p.func_77973_b(), (int) 1,
-					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		if ((entity) instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(TupItem.block);
 			_setstack.func_190920_e((int) 1);

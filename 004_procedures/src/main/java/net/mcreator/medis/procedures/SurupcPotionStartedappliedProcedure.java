@@ -3,7 +3,6 @@ package net.mcreator.medis.procedures;
 import java.util.Map;
 
 import net.mcreator.medis.MedisMod;
-import net.mcreator.medis.item.SurupcItem;
 import net.mcreator.medis.item.TupItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -34,9 +33,6 @@ public class SurupcPotionStartedappliedProcedure {
 			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 5));
 		if ((entity) instanceof LivingEntity)
 			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 200, (int) 5));
-		if ((entity) instanceof PlayerEntity)
-			((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> new ItemStack(SurupcItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
-					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		if ((entity) instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(TupItem.block);
 			_setstack.func_190920_e((int) 1);

@@ -45,7 +45,7 @@ class MiningHelmetTest {
 			assertEquals(3, player.func_70651_bq().size());
 			for (PotionEffect effect : player.func_70651_bq()) {
 				assertEquals(1, effect.func_76458_c());
-				assertEquals(2, effect.func_76459_b());
+				assertEquals(effect.func_188419_a() == MobEffects.field_76439_r ? 220 : 2, effect.func_76459_b());
 			}
 		}
 		assertEquals(java.util.List.of(MobEffects.field_76422_e, MobEffects.field_76439_r, MobEffects.field_188425_z),

@@ -5,8 +5,8 @@ import net.mcreator.medis.entity.BandajEntity;
 import net.mcreator.medis.entity.CantoplariEntity;
 import net.mcreator.medis.entity.CantopuEntity;
 import net.mcreator.medis.entity.Ilk_YardimEntity;
-import net.mcreator.medis.entity.JkEntity;
 import net.mcreator.medis.entity.KumasEntity;
+import net.mcreator.medis.entity.MedkitEntity;
 import net.mcreator.medis.entity.SargiEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -21,7 +21,7 @@ public class MedisModEntities {
 	public static final RegistryObject<EntityType<BandajEntity>> BANDAJ = register("projectile_bandaj", EntityType.Builder.<BandajEntity>m_20704_(BandajEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<SargiEntity>> SARGI = register("projectile_sargi", EntityType.Builder.<SargiEntity>m_20704_(SargiEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<Ilk_YardimEntity>> ILK_YARDIM = register("projectile_ilk_yardim", EntityType.Builder.<Ilk_YardimEntity>m_20704_(Ilk_YardimEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<JkEntity>> MEDKIT = register("projectile_medkit", EntityType.Builder.<JkEntity>m_20704_(JkEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<MedkitEntity>> MEDKIT = register("projectile_medkit", EntityType.Builder.<MedkitEntity>m_20704_(MedkitEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<CantopuEntity>> CANTOPU = register("projectile_cantopu", EntityType.Builder.<CantopuEntity>m_20704_(CantopuEntity::new, MobCategory.MISC));
 	public static final RegistryObject<EntityType<CantoplariEntity>> CANTOPLARI = register("projectile_cantoplari", EntityType.Builder.<CantoplariEntity>m_20704_(CantoplariEntity::new, MobCategory.MISC));
 

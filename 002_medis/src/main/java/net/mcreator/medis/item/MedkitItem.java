@@ -1,6 +1,6 @@
 package net.mcreator.medis.item;
 
-import net.mcreator.medis.entity.JkEntity;
+import net.mcreator.medis.entity.MedkitEntity;
 import net.mcreator.medis.init.MedisModEntities;
 import net.mcreator.medis.init.MedisModTabs;
 import net.minecraft.server.level.ServerPlayer;
@@ -14,8 +14,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-public class JkItem extends Item {
-	public JkItem() {
+public class MedkitItem extends Item {
+	public MedkitItem() {
 		super(new Item.Properties().m_41491_(MedisModTabs.TAB_AYSU_MEDIS).m_41487_(1));
 	}
 
@@ -38,7 +38,7 @@ public class JkItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			JkEntity entityarrow = MedisModEntities.MEDKIT.get().m_20615_(world);
+			MedkitEntity entityarrow = MedisModEntities.MEDKIT.get().m_20615_(world);
 			entityarrow.m_5602_(entity);
 			entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 2.0F, 0.0F);

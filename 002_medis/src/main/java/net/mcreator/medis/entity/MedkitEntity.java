@@ -7,8 +7,8 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class JkEntity extends AbstractArrow implements ItemSupplier {
-	public JkEntity(EntityType<? extends JkEntity> type, Level world) {
+public class MedkitEntity extends AbstractArrow implements ItemSupplier {
+	public MedkitEntity(EntityType<? extends MedkitEntity> type, Level world) {
 		super(type, world);
 	}
 

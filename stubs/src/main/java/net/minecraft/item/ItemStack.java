@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.enchantment.Enchantment;
 
 public class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	private final Item item;
 	private int count;

@@ -1,7 +1,6 @@
 package net.mcreator.asimpleheadgearmod.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.asimpleheadgearmod.ElementsAsimpleheadgearmod;
 import net.mcreator.asimpleheadgearmod.procedure.ProcedureMiningHelmetHelmetTickEvent;
@@ -39,8 +38,8 @@ public class ItemMiningHelmet extends ElementsAsimpleheadgearmod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial$mininghelmet = EnumHelper.addArmorMaterial("MININGHELMET", "asimpleheadgearmod:helm_", 8, new int[]{0, 0, 0, 3}, 4,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.7f);
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial$mininghelmet, 0, EntityEquipmentSlot.HEAD) {
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.7f);
+		elements.items.add(() -> new ItemArmor(armormaterial$mininghelmet, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);

@@ -14,13 +14,13 @@ public class AsiRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6);
 		entity.m_20095_();
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(MedisModItems.ASI.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
@@ -29,10 +29,10 @@ public class AsiRightClickedInAirProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 450, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 450, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 450, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 450, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 450, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 450, 1));
 	}
 }

@@ -15,7 +15,7 @@ public class Barut8RightClickedInAirProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MedisModItems.BARUT_8.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{

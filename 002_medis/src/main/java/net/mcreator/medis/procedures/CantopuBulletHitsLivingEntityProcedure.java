@@ -12,8 +12,8 @@ public class CantopuBulletHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof AgeableMob || entity instanceof Animal) && entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8);
 		if (entity instanceof Monster)
-			entity.m_6469_(DamageSource.f_19318_, (float) 12);
+			entity.m_6469_(DamageSource.f_19318_, 12);
 	}
 }

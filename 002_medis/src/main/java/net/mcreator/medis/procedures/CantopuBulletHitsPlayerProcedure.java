@@ -10,6 +10,6 @@ public class CantopuBulletHitsPlayerProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player || entity instanceof ServerPlayer) && entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 	}
 }

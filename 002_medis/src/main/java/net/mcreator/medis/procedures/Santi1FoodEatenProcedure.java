@@ -14,7 +14,7 @@ public class Santi1FoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 		entity.m_20095_();
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();

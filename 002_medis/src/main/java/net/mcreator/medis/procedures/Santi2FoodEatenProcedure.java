@@ -14,7 +14,7 @@ public class Santi2FoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 20));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 20);
 		entity.m_20095_();
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();

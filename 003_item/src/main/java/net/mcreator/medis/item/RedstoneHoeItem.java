@@ -49,7 +49,7 @@ public class RedstoneHoeItem extends AysusMedicalElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RskItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RskItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AysuMedisItemGroup.tab)) {
 			@Override

@@ -59,7 +59,7 @@ public class RedstonePickaxeItem extends AysusMedicalElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RskItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RskItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(AysuMedisItemGroup.tab)) {
 			@Override

@@ -55,7 +55,7 @@ public class RedstoneShovelItem extends AysusMedicalElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RskItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RskItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AysuMedisItemGroup.tab)) {
 			@Override

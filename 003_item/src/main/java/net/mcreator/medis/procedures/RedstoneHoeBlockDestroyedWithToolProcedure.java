@@ -18,10 +18,10 @@ public class RedstoneHoeBlockDestroyedWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 0));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76419_f, 60, 0));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 0));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 0));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 1));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 1));
 	}
 }

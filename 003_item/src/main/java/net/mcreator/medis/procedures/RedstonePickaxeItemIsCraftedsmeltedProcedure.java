@@ -15,6 +15,6 @@ public class RedstonePickaxeItemIsCraftedsmeltedProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		((itemstack)).func_77966_a(Enchantments.field_185307_s, (int) 1);
+		((itemstack)).func_77966_a(Enchantments.field_185307_s, 1);
 	}
 }

@@ -18,6 +18,6 @@ public class RedstonePickaxeRightClickedOnBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 200, (int) 0));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76439_r, 200, 0));
 	}
 }

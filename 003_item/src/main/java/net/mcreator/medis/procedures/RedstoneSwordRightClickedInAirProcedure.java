@@ -18,6 +18,6 @@ public class RedstoneSwordRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 0));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 0));
 	}
 }

@@ -22,14 +22,14 @@ public class Sadren1FoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1000, (int) 1));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, 1000, 1));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1000, (int) 1));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76422_e, 1000, 1));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 500, (int) 1));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76430_j, 500, 1));
 		if ((entity) instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(TupItem.block);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

@@ -22,14 +22,14 @@ public class Sadren2FoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2000, (int) 2));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, 2000, 2));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 2000, (int) 2));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76422_e, 2000, 2));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1000, (int) 2));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76430_j, 1000, 2));
 		if ((entity) instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(TupItem.block);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

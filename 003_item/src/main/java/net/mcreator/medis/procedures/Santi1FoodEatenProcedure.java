@@ -22,20 +22,20 @@ public class Santi1FoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_70606_j(((entity) instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + (float) 10);
+			((LivingEntity) (entity)).func_70606_j(((entity) instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 10);
 		entity.func_70066_B();
 		if ((entity) instanceof LivingEntity)
 			((LivingEntity) (entity)).func_195061_cb();
 		if ((entity) instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(TupItem.block);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 700, (int) 1));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76429_m, 700, 1));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 700, (int) 1));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76426_n, 700, 1));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 350, (int) 1));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76444_x, 350, 1));
 	}
 }

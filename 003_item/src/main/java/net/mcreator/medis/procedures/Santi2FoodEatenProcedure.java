@@ -22,20 +22,20 @@ public class Santi2FoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_70606_j(((entity) instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + (float) 20);
+			((LivingEntity) (entity)).func_70606_j(((entity) instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 20);
 		entity.func_70066_B();
 		if ((entity) instanceof LivingEntity)
 			((LivingEntity) (entity)).func_195061_cb();
 		if ((entity) instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(TupItem.block);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1400, (int) 2));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76429_m, 1400, 2));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1400, (int) 2));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76426_n, 1400, 2));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 800, (int) 2));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76444_x, 800, 2));
 	}
 }

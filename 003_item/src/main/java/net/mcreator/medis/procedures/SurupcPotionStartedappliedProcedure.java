@@ -22,20 +22,20 @@ public class SurupcPotionStartedappliedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 200, (int) 1));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76436_u, 200, 1));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 200, (int) 1));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76437_t, 200, 1));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 200, (int) 1));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76419_f, 200, 1));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 1));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 1));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 200, (int) 5));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 5));
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 200, (int) 5));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 5));
 		if ((entity) instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(TupItem.block);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

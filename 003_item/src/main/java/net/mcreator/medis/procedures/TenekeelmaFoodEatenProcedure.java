@@ -23,10 +23,10 @@ public class TenekeelmaFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(TenekeItem.block);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 1));
+			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 1));
 	}
 }

@@ -39,10 +39,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.item.TieredItem;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -152,7 +148,7 @@ class MedisTest {
 		assertEquals(Map.of("Mining Fatigue", "60/0", "Invisibility", "60/0", "Saturation", "60/1"), effects(used("redstonehoe")));
 
 		PlayerEntity digger = Example.playerHolding("redstoneshovel");
-		RedstoneShovelItem.block.func_195939_a(new ItemUseContext(digger, Hand.MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP));
+		RedstoneShovelItem.block.func_195939_a(new ItemUseContext(digger));
 		assertEquals(Map.of("Speed", "60/0"), effects(digger));
 
 		ItemStack crafted = new ItemStack(RedstonePickaxeItem.block);

@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.HashMap;
+import java.util.List;
 
 import net.mcreator.asimpleheadgearmod.example.Example;
 import net.mcreator.asimpleheadgearmod.item.ItemMiningHelmet;
@@ -48,15 +51,15 @@ class MiningHelmetTest {
 				assertEquals(effect.func_188419_a() == MobEffects.field_76439_r ? 220 : 2, effect.func_76459_b());
 			}
 		}
-		assertEquals(java.util.List.of(MobEffects.field_76422_e, MobEffects.field_76439_r, MobEffects.field_188425_z),
+		assertEquals(List.of(MobEffects.field_76422_e, MobEffects.field_76439_r, MobEffects.field_188425_z),
 				player.func_70651_bq().stream().map(PotionEffect::func_188419_a).toList());
 	}
 
 	@Test
 	void tickProcedureWithoutEntityReports() {
-		java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();
-		java.io.PrintStream old = System.err;
-		System.setErr(new java.io.PrintStream(err));
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream old = System.err;
+		System.setErr(new PrintStream(err));
 		try {
 			ProcedureMiningHelmetHelmetTickEvent.executeProcedure(new HashMap<>());
 		} finally {

@@ -43,7 +43,7 @@ public class ItemMiningHelmet extends ElementsAsimpleheadgearmod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureMiningHelmetHelmetTickEvent.executeProcedure($_dependencies);
 			}
